@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+    public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB =
+            new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", "creative_mode_tab"));
+}

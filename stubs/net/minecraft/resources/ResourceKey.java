@@ -1,0 +1,6 @@
+// Minecraft stand-in; the game's one registry is keyed by location.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+    public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) { return new ResourceKey<>(location); }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in; a plain Level is the client's side.
+package net.minecraft.world.level;
+
+import net.minecraft.util.RandomSource;
+
+public class Level {
+    public final RandomSource random;
+
+    public Level(long seed) { random = new RandomSource(seed); }
+}
