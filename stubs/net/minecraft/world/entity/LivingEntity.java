@@ -1,17 +1,11 @@
-// Minecraft stand-in; creatures stand at the origin.
+// Minecraft stand-in; a creature stands one block tall at the origin of its level.
 package net.minecraft.world.entity;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity {
-    private final Level level;
-    private final float height;
-
-    public LivingEntity(Level level, float height) {
-        this.level = level;
-        this.height = height;
-    }
+    public Level level;
 
     public Level level() { return level; }
 
@@ -23,7 +17,7 @@ public class LivingEntity {
 
     public double getZ() { return 0; }
 
-    public float getBbHeight() { return height; }
+    public float getBbHeight() { return 1; }
 
     public void playSound(String sound, float volume, float pitch) { System.out.println("sound " + sound); }
 }

@@ -13,7 +13,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
     private final String namespace;
-    private final Map<ResourceLocation, DeferredItem<T>> entries = new LinkedHashMap<>();
+    private final Map<String, DeferredItem<T>> entries = new LinkedHashMap<>();
 
     private DeferredRegister(String namespace) { this.namespace = namespace; }
 
@@ -21,14 +21,10 @@ public class DeferredRegister<T> {
 
     public static Items createItems(String namespace) { return new Items(namespace); }
 
-    public DeferredItem<T> register(String name, Supplier<? extends T> factory) {
-        DeferredItem<T> entry = new DeferredItem<>(factory);
-        entries.put(ResourceLocation.fromNamespaceAndPath(namespace, name), entry);
-        return entry;
-    }
+    public DeferredItem<T> register(String name, Supplier<? extends T> factory) { return entries.computeIfAbsent(name, key -> new DeferredItem<>(factory)); }
 
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> entries.forEach((location, entry) -> event.registry.put(location, entry.value = entry.factory.get())));
+        bus.addListener(RegisterEvent.class, event -> entries.forEach((name, entry) -> event.registry.put(ResourceLocation.fromNamespaceAndPath(namespace, name), entry.value = entry.factory.get())));
     }
 
     public static class Items extends DeferredRegister<Item> {

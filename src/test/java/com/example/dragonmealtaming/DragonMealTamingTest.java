@@ -5,14 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import com.iafenvoy.iceandfire.entity.FireDragonEntity;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import org.junit.jupiter.api.Test;
@@ -20,18 +15,18 @@ import org.junit.jupiter.api.Test;
 class DragonMealTamingTest {
     static final String TAB = "tab itemGroup.dragonmealtaming icon dragon_meal_fire shows dragon_meal_fire dragon_meal_ice dragon_meal_lightning\n";
 
-    static String run(String... args) {
+    static String run(Level level, String... args) {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
-        Example.main(args);
+        Example.play(level, args);
         System.setOut(out);
         return printed.toString();
     }
 
     @Test
     void loadingRegistersTheMealsAndTheTabThatShowsThem() {
-        assertEquals(TAB, run("5", "fire", "dragon_meal_fire", "0"));
+        assertEquals(TAB, run(new ServerLevel(5), "fire", "dragon_meal_fire", "0"));
     }
 
     @Test
@@ -46,20 +41,15 @@ class DragonMealTamingTest {
     @Test
     void matchingMealTamesOnASuccessfulRollOnly() {
         String tamed = TAB + "PASS, 16 left\nsound puffer_fish_blow_up\n" + "particle happy_villager at 0.0 2.4 0.0\n".repeat(12) + "SUCCESS, ";
-        assertEquals(tamed + "15 left\nPASS, 15 left\n", run("5", "fire", "dragon_meal_fire", "3"));
-        assertEquals(tamed + "16 left\n", run("5", "fire", "dragon_meal_fire", "2", "creative"));
+        assertEquals(tamed + "15 left\nPASS, 15 left\n", run(new ServerLevel(5), "fire", "dragon_meal_fire", "3"));
+        assertEquals(tamed + "16 left\n", run(new ServerLevel(5), "fire", "dragon_meal_fire", "2", "creative"));
     }
 
     @Test
     void wrongMealPlainCreatureAndClientSideUseNothing() {
-        assertEquals(TAB + "PASS, 16 left\n".repeat(2), run("5", "fire", "dragon_meal_ice", "2"));
-        assertEquals(TAB + "PASS, 16 left\n".repeat(2), run("5", "sheep", "dragon_meal_fire", "2"));
-        Item meal = Example.meal("dragon_meal_fire");
-        ItemStack stack = new ItemStack(meal);
-        Level client = new Level(5);
-        for (int click = 0; click < 2; click++) {
-            assertEquals(InteractionResult.PASS, meal.interactLivingEntity(stack, new Player(client), new FireDragonEntity(client), InteractionHand.MAIN_HAND));
-        }
-        assertEquals(1, stack.count);
+        String passed = TAB + "PASS, 16 left\n".repeat(2);
+        assertEquals(passed, run(new ServerLevel(5), "fire", "dragon_meal_ice", "2"));
+        assertEquals(passed, run(new ServerLevel(5), "sheep", "dragon_meal_fire", "2"));
+        assertEquals(passed, run(new Level(5), "fire", "dragon_meal_fire", "2"));
     }
 }

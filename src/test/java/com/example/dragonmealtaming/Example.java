@@ -1,5 +1,6 @@
 package com.example.dragonmealtaming;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import com.iafenvoy.iceandfire.entity.FireDragonEntity;
@@ -14,17 +15,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// The game's part. Arguments: seed, creature (fire, ice, lightning or another word), meal, clicks, [creative].
+// The game's part: loads the mod, shows its tab, then a player right-clicks a creature with a meal.
 public class Example {
-    static final Map<ResourceLocation, Object> REGISTRY = load();
+    static final Map<ResourceLocation, Object> REGISTRY;
 
-    static Map<ResourceLocation, Object> load() {
+    static {
         var modEventBus = BusBuilder.builder().build();
         new DragonMealTaming(modEventBus);
-        return modEventBus.post(new RegisterEvent()).registry;
+        REGISTRY = modEventBus.post(new RegisterEvent()).registry;
     }
 
     static Item meal(String name) { return (Item) REGISTRY.get(ResourceLocation.fromNamespaceAndPath(DragonMealTaming.MOD_ID, name)); }
@@ -33,24 +35,27 @@ public class Example {
         return " " + REGISTRY.entrySet().stream().filter(named -> named.getValue() == entry).findFirst().orElseThrow().getKey().path();
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) { play(new ServerLevel(Long.parseLong(args[0])), Arrays.copyOfRange(args, 1, args.length)); }
+
+    // On the server (a ServerLevel) or a client (a plain Level); creature: fire, ice, lightning or another word.
+    static void play(Level level, String... args) {
         CreativeModeTab tab = (CreativeModeTab) REGISTRY.get(DragonMealTaming.TAB_DRAGON_MEAL_TAMING.location());
         System.out.print("tab " + tab.title.key() + " icon" + name(tab.icon.get().item) + " shows");
         tab.displayItems.accept(null, item -> System.out.print(name(item)));
         System.out.println();
-        ServerLevel level = new ServerLevel(Long.parseLong(args[0]));
-        LivingEntity creature = switch (args[1]) {
-            case "fire" -> new FireDragonEntity(level);
-            case "ice" -> new IceDragonEntity(level);
-            case "lightning" -> new LightningDragonEntity(level);
-            default -> new LivingEntity(level, 1);
+        LivingEntity creature = switch (args[0]) {
+            case "fire" -> new FireDragonEntity();
+            case "ice" -> new IceDragonEntity();
+            case "lightning" -> new LightningDragonEntity();
+            default -> new LivingEntity();
         };
-        Player player = new Player(level);
-        player.getAbilities().instabuild = args.length > 4 && args[4].equals("creative");
-        Item meal = meal(args[2]);
+        Player player = new Player();
+        creature.level = player.level = level;
+        player.getAbilities().instabuild = args.length > 3 && args[3].equals("creative");
+        Item meal = meal(args[1]);
         ItemStack stack = new ItemStack(meal);
         stack.count = meal.properties.stacksTo;
-        for (int click = 0; click < Integer.parseInt(args[3]); click++) {
+        for (int click = 0; click < Integer.parseInt(args[2]); click++) {
             System.out.println(meal.interactLivingEntity(stack, player, creature, InteractionHand.MAIN_HAND) + ", " + stack.count + " left");
         }
     }
