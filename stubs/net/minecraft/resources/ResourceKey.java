@@ -1,4 +1,4 @@
-// Minecraft stand-in; the game's one registry is keyed by location.
+// Minecraft stand-in; one registry holds all.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

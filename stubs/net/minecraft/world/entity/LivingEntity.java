@@ -1,4 +1,4 @@
-// Minecraft stand-in; a creature stands one block tall at the origin of its level.
+// Minecraft stand-in; creatures stand at the origin.
 package net.minecraft.world.entity;
 
 import net.minecraft.util.RandomSource;

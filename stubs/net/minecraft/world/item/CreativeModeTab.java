@@ -1,4 +1,4 @@
-// Minecraft stand-in, its own builder.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; a plain Level is the client's side.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: entries are made when RegisterEvent is posted on the bus.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

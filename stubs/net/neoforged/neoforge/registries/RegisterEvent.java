@@ -1,4 +1,4 @@
-// NeoForge stand-in: posting it fills the game's registry.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.HashMap;

@@ -1,6 +1,5 @@
 package com.example.dragonmealtaming;
 
-import java.util.Arrays;
 import java.util.Map;
 
 import com.iafenvoy.iceandfire.entity.FireDragonEntity;
@@ -19,7 +18,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// The game's part: loads the mod, shows its tab, then a player right-clicks a creature with a meal.
+// The game's part. Arguments: seed, creature, meal, clicks, [creative].
 public class Example {
     static final Map<ResourceLocation, Object> REGISTRY;
 
@@ -35,27 +34,28 @@ public class Example {
         return " " + REGISTRY.entrySet().stream().filter(named -> named.getValue() == entry).findFirst().orElseThrow().getKey().path();
     }
 
-    public static void main(String[] args) { play(new ServerLevel(Long.parseLong(args[0])), Arrays.copyOfRange(args, 1, args.length)); }
+    public static void main(String[] args) { play(true, args); }
 
-    // On the server (a ServerLevel) or a client (a plain Level); creature: fire, ice, lightning or another word.
-    static void play(Level level, String... args) {
+    // Creature: fire, ice, lightning or other; a client's side has a plain Level.
+    static void play(boolean server, String... args) {
         CreativeModeTab tab = (CreativeModeTab) REGISTRY.get(DragonMealTaming.TAB_DRAGON_MEAL_TAMING.location());
         System.out.print("tab " + tab.title.key() + " icon" + name(tab.icon.get().item) + " shows");
         tab.displayItems.accept(null, item -> System.out.print(name(item)));
         System.out.println();
-        LivingEntity creature = switch (args[0]) {
+        LivingEntity creature = switch (args[1]) {
             case "fire" -> new FireDragonEntity();
             case "ice" -> new IceDragonEntity();
             case "lightning" -> new LightningDragonEntity();
             default -> new LivingEntity();
         };
         Player player = new Player();
-        creature.level = player.level = level;
-        player.getAbilities().instabuild = args.length > 3 && args[3].equals("creative");
-        Item meal = meal(args[1]);
+        long seed = Long.parseLong(args[0]);
+        creature.level = player.level = server ? new ServerLevel(seed) : new Level(seed);
+        player.getAbilities().instabuild = args.length > 4 && args[4].equals("creative");
+        Item meal = meal(args[2]);
         ItemStack stack = new ItemStack(meal);
         stack.count = meal.properties.stacksTo;
-        for (int click = 0; click < Integer.parseInt(args[2]); click++) {
+        for (int click = 0; click < Integer.parseInt(args[3]); click++) {
             System.out.println(meal.interactLivingEntity(stack, player, creature, InteractionHand.MAIN_HAND) + ", " + stack.count + " left");
         }
     }
