@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -40,13 +39,13 @@ public class DragonMealTaming {
         // Adding this entry after attaching the register to the bus still works, since entries are
         // only created when the registry event fires.
         CREATIVE_MODE_TABS.register("dragon_meal_taming", () -> CreativeModeTab.builder()
-                .icon(() -> new ItemStack((ItemLike) DragonMealTamingItems.DRAGON_MEAL_FIRE.get()))
+                .icon(() -> new ItemStack(DragonMealTamingItems.DRAGON_MEAL_FIRE.get()))
                 .title(Component.translatable("itemGroup." + MOD_ID))
                 .displayItems((parameters, output) -> {
                     // Items appear in the tab in this order.
-                    output.accept((ItemLike) DragonMealTamingItems.DRAGON_MEAL_FIRE.get());
-                    output.accept((ItemLike) DragonMealTamingItems.DRAGON_MEAL_ICE.get());
-                    output.accept((ItemLike) DragonMealTamingItems.DRAGON_MEAL_LIGHTNING.get());
+                    output.accept(DragonMealTamingItems.DRAGON_MEAL_FIRE.get());
+                    output.accept(DragonMealTamingItems.DRAGON_MEAL_ICE.get());
+                    output.accept(DragonMealTamingItems.DRAGON_MEAL_LIGHTNING.get());
                 })
                 .build());
     }
