@@ -8,7 +8,6 @@ import com.iafenvoy.iceandfire.entity.LightningDragonEntity;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,8 +70,7 @@ public class EnhancedDragonMealItem extends Item {
 
     private static boolean tryTameDragon(Player player, DragonBaseEntity dragon) {
         if (dragon.level() instanceof ServerLevel serverLevel) {
-            RandomSource random = serverLevel.random;
-            if (random.nextFloat() < TAME_CHANCE) {
+            if (serverLevel.random.nextFloat() < TAME_CHANCE) {
                 dragon.tame(player);
                 return true;
             }
