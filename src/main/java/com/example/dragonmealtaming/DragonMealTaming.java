@@ -19,7 +19,7 @@ import org.apache.logging.log4j.Logger;
  * The annotation value must match MOD_ID, because the registers and the tab's translation key all
  * use that namespace.
  */
-@Mod("dragonmealtaming")
+@Mod(DragonMealTaming.MOD_ID)
 public class DragonMealTaming {
     public static final String MOD_ID = "dragonmealtaming";
     public static final Logger LOGGER = LogManager.getLogger(MOD_ID);
